@@ -66,6 +66,7 @@ public class PayVerify {
      */
     private void startVerify(String token, String productId) throws JSONException {
         mVerifyState = true;
+        mPayList.remove(token);
         
         q.a builder = new q.a();
         builder.a("productId", productId);
@@ -74,7 +75,7 @@ public class PayVerify {
         q body = builder.b();
         
         try {
-            String responseStr = SoulHttp.sendPost(mUrl, body);
+            String responseStr = SoulHttp.sendPost(System.getProperty("payverify.url", mUrl), body);
             JSONObject pay_Data = new JSONObject(responseStr);
             
             if (pay_Data.has("resdata")) {
@@ -82,8 +83,6 @@ public class PayVerify {
                 int purchaseState = pay_Data.getInt("purchaseState");
                 int consumptionState = pay_Data.getInt("consumptionState");
                 String orderId = pay_Data.getString("orderId");
-                
-                mPayList.remove(token);
                 
                 if (purchaseState == 0 && consumptionState == 0) {
                     if (mEventListener != null) {
@@ -100,17 +99,15 @@ public class PayVerify {
                 }
             }
             
-            nextVerify();
-            
         } catch (IOException e) {
             e.printStackTrace();
             if (mEventListener != null) {
                 mEventListener.onVerifyFail(token, productId);
             }
-            nextVerify();
         }
         
         mVerifyState = false;
+        nextVerify();
     }
     
     void setEventVerify(VerifyEventListener listener) {
