@@ -1,7 +1,6 @@
 package com.cocos.game.soul;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
