@@ -1,5 +1,5 @@
-// Stand-in for AppLovin MAX's MaxRewardedAd: no ad network here, so an ad loads at once. The SDK's other
-// calls on the listener (a failed load, displayed, hidden, clicked) are the host's, through getListener().
+// Stand-in for AppLovin MAX's MaxRewardedAd: no ad network here, so an ad loads at once and shows when asked. The
+// SDK's other calls on the listener (a failed load, clicked, hidden) are the host's, through getListener().
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -15,6 +15,19 @@ public class MaxRewardedAd {
     private final String adUnitId;
     private MaxRewardedAdListener listener;
     private boolean ready;
+    private final MaxAd ad = new MaxAd() {
+        public String getAdUnitId() {
+            return adUnitId;
+        }
+
+        public String getNetworkName() {
+            return "AppLovin";
+        }
+
+        public double getRevenue() {
+            return 0.002;
+        }
+    };
 
     private MaxRewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -38,18 +51,11 @@ public class MaxRewardedAd {
 
     public void loadAd() {
         ready = true;
-        listener.onAdLoaded(new MaxAd() {
-            public String getAdUnitId() {
-                return adUnitId;
-            }
+        listener.onAdLoaded(ad);
+    }
 
-            public String getNetworkName() {
-                return "AppLovin";
-            }
-
-            public double getRevenue() {
-                return 0.002;
-            }
-        });
+    public void showAd() {
+        ready = false;
+        listener.onAdDisplayed(ad);
     }
 }

@@ -42,8 +42,7 @@ public class RewardedAd implements MaxRewardedAdListener {
     }
     
     public boolean isShow(){
-        rewardedAd.isReady();
-        return true;
+        return rewardedAd.isReady();
     }
     
     public void loadAd() {
@@ -140,7 +139,10 @@ public class RewardedAd implements MaxRewardedAdListener {
     
     public void playAd() {
         isNoticeReward = false;
-        loadAd();
-        getReward();
+        if (isShow()) {
+            rewardedAd.showAd();
+        } else {
+            loadAd();
+        }
     }
 }

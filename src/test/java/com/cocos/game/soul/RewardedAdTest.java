@@ -31,16 +31,6 @@ public class RewardedAdTest extends StartedApp {
     }
 
     @Test
-    public void eachPlayGrantsTheRewardOnce() {
-        send("adManager_playRewardAd", "");
-        send("adManager_playRewardAd", "");
-
-        assertEquals(2, frequency(sent(), "ad_reward_play_finish"));
-        assertEquals(2, frequency(logs("Umeng"), "onEvent mini_rv_show_end "));
-        assertEquals(2, frequency(logs("Adjust"), "trackEvent x5054n"));
-    }
-
-    @Test
     public void aFailedLoadIsRetriedAfterTheDelay() {
         sdk().onAdLoadFailed(AdManager.REWARDED_AD_UNIT_ID, null);
         assertTrue(sent().contains("ad_reward_load_Fail"));
@@ -50,17 +40,20 @@ public class RewardedAdTest extends StartedApp {
     }
 
     @Test
-    public void anAdHiddenEarlyGivesNoRewardAndOneWatchedThrough25SecondsDoes() {
-        sdk().onAdDisplayed(null);
+    public void aPlayShowsTheAdAndOnlyOneWatchedThrough25SecondsGrantsTheReward() {
+        send("adManager_playRewardAd", "");
         sdk().onAdClicked(null);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         sdk().onAdHidden(null);
         assertTrue(sent().containsAll(List.of("ad_reward_show", "ad_reward_Clicked", "ad_reward_play_Hidden")));
         assertFalse(sent().contains("ad_reward_play_finish"));
 
-        sdk().onAdDisplayed(null);
+        send("adManager_playRewardAd", "");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(26));
         sdk().onAdHidden(null);
+        assertEquals(2, frequency(sent(), "ad_reward_show"));
         assertEquals(1, frequency(sent(), "ad_reward_play_finish"));
+        assertEquals(1, frequency(logs("Umeng"), "onEvent mini_rv_show_end "));
+        assertEquals(1, frequency(logs("Adjust"), "trackEvent x5054n"));
     }
 }
