@@ -45,7 +45,7 @@ public class SoulPay implements m, VerifyEventListener {
     private Handler uiHandler;
     
     //消费监听
-    private h acknowledgePurchaseResponseListener = (responseCode, purchaseToken) -> onConsumed(responseCode, purchaseToken);
+    private h consumeResponseListener = (billingResult, purchaseToken) -> onConsumed(billingResult, purchaseToken);
     
     public void init() {
         uiHandler = new Handler();
@@ -120,8 +120,8 @@ public class SoulPay implements m, VerifyEventListener {
      */
     private q responseListener() {
         //拉取商品详情
-        return (responseCode, skuDetailsList) -> {
-            if (responseCode.a() == 0 && !skuDetailsList.isEmpty()) {
+        return (billingResult, skuDetailsList) -> {
+            if (billingResult.a() == 0 && !skuDetailsList.isEmpty()) {
                 for (int index = 0; index < skuDetailsList.size(); index++) {
                     String sku = skuDetailsList.get(index).e();
                     
@@ -148,7 +148,7 @@ public class SoulPay implements m, VerifyEventListener {
         consumeParamsBuild.b(purchaseToken);
         g consumeParams = consumeParamsBuild.a();
         
-        billingClient.a(consumeParams, acknowledgePurchaseResponseListener);
+        billingClient.a(consumeParams, consumeResponseListener);
         mAllOderids.put(purchaseToken, orderid);
         
         Log.i(SoulPay.class.getName(), "consume: " + purchaseToken + "   " + orderid);
@@ -314,8 +314,8 @@ public class SoulPay implements m, VerifyEventListener {
         Log.i("SoulPay", "queryMakeOder: " + purchases.size());
         
         Purchase purchase;
-        for (int ineuf = 0; ineuf < purchases.size(); ineuf++) {
-            purchase = (Purchase) purchases.get(ineuf);
+        for (int index = 0; index < purchases.size(); index++) {
+            purchase = (Purchase) purchases.get(index);
             
             try {
                 handlePurchase(purchase);
