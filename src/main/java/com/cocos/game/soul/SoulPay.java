@@ -179,8 +179,7 @@ public class SoulPay implements m, VerifyEventListener {
     //处理购买是回调处理
     void handlePurchase(Purchase purchase) throws JSONException {
         if (purchase.b() == 1) {
-            String identify = purchase.a();
-            JSONObject json = new JSONObject(identify);
+            JSONObject json = new JSONObject(purchase.a());
             String google_productId = json.getString("productId");
             
             if (purchase.f()) {
@@ -190,7 +189,7 @@ public class SoulPay implements m, VerifyEventListener {
                 //进行初次处理
                 //进行订单服务器验证
                 String payToken = purchase.c();
-                String mCurPayShopName = (String) purchase.e().get(0);
+                String mCurPayShopName = purchase.e().get(0);
                 
                 handlerPayverify(payToken, mCurPayShopName);
             }
@@ -242,10 +241,7 @@ public class SoulPay implements m, VerifyEventListener {
         
         // 成功购买
         if (responseCode == 0 && purchases != null) {
-            Purchase purchase;
-            for (Purchase value : purchases) {
-                purchase = value;
-                
+            for (Purchase purchase : purchases) {
                 try {
                     handlePurchase(purchase);
                 } catch (JSONException e) {
@@ -310,12 +306,11 @@ public class SoulPay implements m, VerifyEventListener {
     /**
      * queryMakeOder回调
      */
-    private void onQueriedPurchases(f_2 billingResult, List purchases) {
+    private void onQueriedPurchases(f_2 billingResult, List<Purchase> purchases) {
         Log.i("SoulPay", "queryMakeOder: " + purchases.size());
         
-        Purchase purchase;
         for (int index = 0; index < purchases.size(); index++) {
-            purchase = (Purchase) purchases.get(index);
+            Purchase purchase = purchases.get(index);
             
             try {
                 handlePurchase(purchase);
